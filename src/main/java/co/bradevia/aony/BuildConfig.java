@@ -1,0 +1,5 @@
+package co.bradevia.aony;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
