@@ -391,7 +391,7 @@ public class YvImSdk {
             int id = YvPacketSdk.parser_get_integer(data, (byte) 2, 0);
             // The extension long at tag 110 and string at tag 111 follow the same pair as in the
             // friend-add cases.
-            long indexId = YvPacketSdk.parser_get_btye(data, (byte) 110, 0);
+            long indexId = YvPacketSdk.parser_get_long(data, (byte) 110, 0);
             String extStr = YvPacketSdk.parser_get_string(data, (byte) 111, 0);
 
             ImFriendDelNotify imFriendDelNotify = new ImFriendDelNotify(from_to_userid, id, indexId, extStr);
@@ -1160,8 +1160,8 @@ public class YvImSdk {
 
         case 0x13016:
             groupid = YvPacketSdk.parser_get_long(data, (byte) 1, 0);
-            long new_owner = YvPacketSdk.parser_get_long(data, (byte) 1, 0);
-            long old_owner = YvPacketSdk.parser_get_long(data, (byte) 1, 0);
+            long new_owner = YvPacketSdk.parser_get_long(data, (byte) 2, 0);
+            long old_owner = YvPacketSdk.parser_get_long(data, (byte) 3, 0);
             ImGroupOwnerChangeNotify imGroupOwnerChangeNotify = new ImGroupOwnerChangeNotify(groupid, new_owner,
                     old_owner);
             Log.i(TAG, "0x13016->" + imGroupOwnerChangeNotify.toString());
@@ -1496,7 +1496,7 @@ public class YvImSdk {
             int j = YvPacketSdk.yvpacket_get_parser_object(data);
             YvPacketSdk.parser_get_object(data, (byte) 2, j, 0);
             GroupUser groupUser = new GroupUser();
-            groupUser.setUserId(YvPacketSdk.parser_get_integer(j, (byte) 1, 0));
+            groupUser.setUserId(YvPacketSdk.parser_get_long(j, (byte) 1, 0));
             groupUser.setNickName(YvPacketSdk.parser_get_string(j, (byte) 2, 0));
             groupUser.setIconUrl(YvPacketSdk.parser_get_string(j, (byte) 3, 0));
             groupUser.setSex(YvPacketSdk.parser_get_integer(j, (byte) 4, 0));
@@ -2340,7 +2340,7 @@ public class YvImSdk {
             }
             break;
         case 0x17025:
-            int maxWheat = YvPacketSdk.parser_get_integer(data, (byte) 0, 0);
+            int maxWheat = YvPacketSdk.parser_get_integer(data, (byte) 1, 0);
             List<Long> allowList = new ArrayList<Long>();
             i = 0;
             while (true) {
@@ -2530,7 +2530,7 @@ public class YvImSdk {
             List<Long> speekList = new ArrayList<Long>();
             i = 0;
             while (true) {
-                if (YvPacketSdk.parser_is_empty(data, (byte) 1, i)) {
+                if (YvPacketSdk.parser_is_empty(data, (byte) 2, i)) {
                     break;
                 }
                 // p is the int declared at switch level in case 0x17025. All cases share the
@@ -2538,7 +2538,7 @@ public class YvImSdk {
                 // stays textually above this case.
                 p = YvPacketSdk.yvpacket_get_parser_object(data);
                 YvPacketSdk.parser_get_object(data, (byte) 2, p, i);
-                speekList.add(YvPacketSdk.parser_get_long(p, (byte) 2, i));
+                speekList.add(YvPacketSdk.parser_get_long(p, (byte) 2, 0));
                 i++;
             }
 
@@ -2631,7 +2631,7 @@ public class YvImSdk {
             info17047.setResultCode(0);
             info17047.setResultBody(troopParamNotify);
 
-            final MessageEvent msg0x17047 = new MessageEvent(0x17046, info17047);
+            final MessageEvent msg0x17047 = new MessageEvent(0x17047, info17047);
             try {
                 MessageEventSource.getSingleton().notifyMessageEvent(msg0x17047);
             } catch (Exception e) {

@@ -1,0 +1,33 @@
+package com.fenberix.im.sdk.lib.model.troops;
+
+/**
+ * Reply to moving a user to the top of the microphone queue (0x17037).
+ */
+public class TroopTopWheatResp {
+
+    /** Result, 0 for success */
+    private int result;
+
+    /** Error message */
+    private String msg;
+
+    /** User id */
+    private long userId;
+
+    public void setResult(int result) {
+        this.result = result;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public void setUserId(long userId) {
+        this.userId = userId;
+    }
+
+    @Override
+    public String toString() {
+        return "TroopTopWheatResp [result=" + result + ", msg=" + msg + ", userId=" + userId + "]";
+    }
+}

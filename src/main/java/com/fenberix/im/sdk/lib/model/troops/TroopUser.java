@@ -1,0 +1,55 @@
+package com.fenberix.im.sdk.lib.model.troops;
+
+/**
+ * One troop member.
+ */
+public class TroopUser {
+
+    /** User id */
+    private long userId;
+
+    /** Nickname */
+    private String nickname;
+
+    /** Avatar url */
+    private String iconUrl;
+
+    /** Gagged state */
+    private int gag;
+
+    /** Role */
+    private int role;
+
+    /** Extension data */
+    private String ext1;
+
+    public void setUserId(long userId) {
+        this.userId = userId;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public void setGag(int gag) {
+        this.gag = gag;
+    }
+
+    public void setRole(int role) {
+        this.role = role;
+    }
+
+    public void setExt1(String ext1) {
+        this.ext1 = ext1;
+    }
+
+    @Override
+    public String toString() {
+        return "TroopUser [userId=" + userId + ", nickname=" + nickname + ", iconUrl=" + iconUrl
+                + ", gag=" + gag + ", role=" + role + ", ext1=" + ext1 + "]";
+    }
+}

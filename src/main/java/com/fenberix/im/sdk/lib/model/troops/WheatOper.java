@@ -1,0 +1,48 @@
+package com.fenberix.im.sdk.lib.model.troops;
+
+/**
+ * The operation behind a microphone queue notice.
+ */
+public class WheatOper {
+
+    /** Operator id */
+    private int op;
+
+    /** Id of the user who acted */
+    private long op_userId;
+
+    /** Operator role */
+    private int op_role;
+
+    /** Nickname */
+    private String nickname;
+
+    /** User id */
+    private long userId;
+
+    public void setOp(int op) {
+        this.op = op;
+    }
+
+    public void setOp_userId(long op_userId) {
+        this.op_userId = op_userId;
+    }
+
+    public void setOp_role(int op_role) {
+        this.op_role = op_role;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void setUserId(long userId) {
+        this.userId = userId;
+    }
+
+    @Override
+    public String toString() {
+        return "WheatOper [op=" + op + ", op_userId=" + op_userId + ", op_role=" + op_role
+                + ", nickname=" + nickname + ", userId=" + userId + "]";
+    }
+}
