@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    static List<String> logs(String tag) {
+    public static List<String> logs(String tag) {
         List<String> messages = new ArrayList<String>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             messages.add(item.msg);
