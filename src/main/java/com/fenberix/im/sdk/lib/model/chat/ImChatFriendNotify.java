@@ -17,6 +17,9 @@ public class ImChatFriendNotify {
     /** Avatar url */
     private String headicon;
 
+    /** Send time stamp */
+    private long sendtime;
+
     /** Message type */
     private int type;
 
@@ -44,9 +47,6 @@ public class ImChatFriendNotify {
     /** Source of the message (tag 111) */
     private String sourceType;
 
-    /** Send time stamp */
-    private long sendtime;
-
     public void setUserId(long userId) {
         this.userId = userId;
     }
@@ -61,6 +61,10 @@ public class ImChatFriendNotify {
 
     public void setHeadicon(String headicon) {
         this.headicon = headicon;
+    }
+
+    public void setSendtime(long sendtime) {
+        this.sendtime = sendtime;
     }
 
     public void setType(int type) {
@@ -99,17 +103,13 @@ public class ImChatFriendNotify {
         this.sourceType = sourceType;
     }
 
-    public void setSendtime(long sendtime) {
-        this.sendtime = sendtime;
-    }
-
     @Override
     public String toString() {
         return "ImChatFriendNotify [userId=" + userId + ", name=" + name
-                + ", signature=" + signature + ", headicon=" + headicon + ", type=" + type
-                + ", data=" + data + ", imageurl=" + imageurl + ", audiotime=" + audiotime
-                + ", attach=" + attach + ", ext1=" + ext1 + ", shield=" + shield
-                + ", indexId=" + indexId + ", sourceType=" + sourceType + ", sendtime=" + sendtime
+                + ", signature=" + signature + ", headicon=" + headicon + ", sendtime=" + sendtime
+                + ", type=" + type + ", data=" + data + ", imageurl=" + imageurl
+                + ", audiotime=" + audiotime + ", attach=" + attach + ", ext1=" + ext1
+                + ", shield=" + shield + ", indexId=" + indexId + ", sourceType=" + sourceType
                 + "]";
     }
 }

@@ -5,6 +5,9 @@ package com.fenberix.im.sdk.lib.model.group;
  */
 public class GroupUser {
 
+    /** User id */
+    private long userId;
+
     /** Nickname */
     private String nickName;
 
@@ -32,8 +35,9 @@ public class GroupUser {
     /** Online state */
     private int online;
 
-    /** User id */
-    private long userId;
+    public void setUserId(long userId) {
+        this.userId = userId;
+    }
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
@@ -71,15 +75,10 @@ public class GroupUser {
         this.online = online;
     }
 
-    public void setUserId(long userId) {
-        this.userId = userId;
-    }
-
     @Override
     public String toString() {
-        return "GroupUser [nickName=" + nickName + ", iconUrl=" + iconUrl + ", sex=" + sex
-                + ", alias=" + alias + ", role=" + role + ", level=" + level + ", grade=" + grade
-                + ", last_online=" + last_online + ", online=" + online + ", userId=" + userId
-                + "]";
+        return "GroupUser [userId=" + userId + ", nickName=" + nickName + ", iconUrl=" + iconUrl
+                + ", sex=" + sex + ", alias=" + alias + ", role=" + role + ", level=" + level
+                + ", grade=" + grade + ", last_online=" + last_online + ", online=" + online + "]";
     }
 }
