@@ -1,6 +1,7 @@
 package com.fenberix.im.sdk.lib.model.friend;
 
 import com.fenberix.im.sdk.lib.model.tool.UserInfo;
+
 import java.util.List;
 
 /**
