@@ -24,9 +24,4 @@ public class MessageEvent {
     public RespInfo getInfo() {
         return info;
     }
-
-    @Override
-    public String toString() {
-        return "MessageEvent [eventId=" + eventId + ", info=" + info + "]";
-    }
 }

@@ -26,9 +26,4 @@ public class RespInfo {
     public void setResultBody(Object resultBody) {
         this.resultBody = resultBody;
     }
-
-    @Override
-    public String toString() {
-        return "RespInfo [resultCode=" + resultCode + ", resultBody=" + resultBody + "]";
-    }
 }
