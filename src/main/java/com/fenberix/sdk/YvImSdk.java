@@ -2378,7 +2378,7 @@ public class YvImSdk {
             oper.setOp(YvPacketSdk.parser_get_integer(p, (byte) 1, 0));
             oper.setOp_userId(YvPacketSdk.parser_get_long(p, (byte) 2, 0));
             oper.setOp_role(YvPacketSdk.parser_get_integer(p, (byte) 3, 0));
-            oper.setNickname(YvPacketSdk.parser_get_string(p, (byte) 4, 0));
+            oper.setOp_nickname(YvPacketSdk.parser_get_string(p, (byte) 4, 0));
             oper.setUserId(YvPacketSdk.parser_get_long(p, (byte) 5, 0));
             oper.setNickname(YvPacketSdk.parser_get_string(p, (byte) 6, 0));
             TroopWheatListNotify troopWheatListNotify = new TroopWheatListNotify(maxWheat, allowList, index, loop,

@@ -159,9 +159,9 @@ public class YvImSdkTest {
     @Test
     public void voiceRoomMessages() throws InterruptedException {
         MessageEvent wheat = receive(7, 0x17025, packet(1, 4, 2, 42L, 2, 43L, 3, 1,
-                5, nested(1, 42L, 3, "Ann"), 6, nested(1, 2, 2, 7L)));
+                5, nested(1, 42L, 3, "Ann"), 6, nested(1, 2, 2, 7L, 4, "Cap", 5, 42L, 6, "Ann")));
         assertTrue(body(wheat), body(wheat).startsWith("TroopWheatListNotify [maxWheat=4, allowList=[42, 43], index=1"));
-        assertTrue(body(wheat).contains("nickname=Ann"));
+        assertTrue(body(wheat), body(wheat).contains("op_nickname=Cap, nickname=Ann, userId=42]"));
 
         MessageEvent speakers = receive(7, 0x17040, packet(1, 9, 2, nested(2, 42L), 2, nested(2, 43L)));
         assertEquals("TroopSpeekListNotify [troopId=9, speekList=[42, 43]]", body(speakers));

@@ -634,10 +634,7 @@ public class FenberixImSdk {
 	public boolean agreeJoinGroup(long groupId, String userId) {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, groupId);
-		// userId must fit in an int here: values above 2147483647 or non-numeric text make
-		// Integer.parseInt throw, whereas rejectJoinGroup parses the same argument as a long.
-		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 2,
-				Integer.parseInt(userId));
+		YvPacketSdk.parser_set_long(datainputHeader, (byte) 2, Long.parseLong(userId));
 		// Tag 3 is 1 to accept; rejectJoinGroup sends 0 on the same command.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 3, 1);
 		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77832, datainputHeader);

@@ -158,9 +158,9 @@ public class FenberixImSdkTest {
         assertTrue(YvPacketSdk.parser_is_empty(sent(3, 0x13002), (byte) 3, 0));
         sdk.joinGroup(5, "let me in");
         sent(3, 0x13006);
-        sdk.agreeJoinGroup(5, "42");
+        sdk.agreeJoinGroup(5, "5000000000");
         int agree = sent(3, 0x13008);
-        assertEquals(42, intAt(agree, 2));
+        assertEquals(5000000000L, longAt(agree, 2));
         assertEquals(1, intAt(agree, 3));
         sdk.rejectJoinGroup(5, "42", "full");
         assertEquals(0, intAt(sent(3, 0x13008), 3));

@@ -14,6 +14,9 @@ public class WheatOper {
     /** Operator role */
     private int op_role;
 
+    /** Operator nickname */
+    private String op_nickname;
+
     /** Nickname */
     private String nickname;
 
@@ -32,6 +35,10 @@ public class WheatOper {
         this.op_role = op_role;
     }
 
+    public void setOp_nickname(String op_nickname) {
+        this.op_nickname = op_nickname;
+    }
+
     public void setNickname(String nickname) {
         this.nickname = nickname;
     }
@@ -43,6 +50,6 @@ public class WheatOper {
     @Override
     public String toString() {
         return "WheatOper [op=" + op + ", op_userId=" + op_userId + ", op_role=" + op_role
-                + ", nickname=" + nickname + ", userId=" + userId + "]";
+                + ", op_nickname=" + op_nickname + ", nickname=" + nickname + ", userId=" + userId + "]";
     }
 }
