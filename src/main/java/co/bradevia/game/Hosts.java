@@ -35,13 +35,11 @@ public class Hosts {
             Bundle metaData = applicationContext.getPackageManager().getApplicationInfo(applicationContext.getPackageName(), PackageManager.GET_META_DATA).metaData;
             Iterator<String> it = metaData.keySet().iterator();
 
-            // The key is matched ignoring case, but the value is read with the key as given
+            // The key is matched ignoring case, and the value is read with the stored name
             while (it.hasNext()) {
                 String next = it.next();
                 if (next.equalsIgnoreCase(key)) {
-                    // If the key's case differs from the stored name, get returns null and the
-                    // result is the string "null".
-                    return String.valueOf(metaData.get(key));
+                    return String.valueOf(metaData.get(next));
                 }
             }
         } catch (Throwable th) {
