@@ -20,19 +20,17 @@ public class AlarmReceiver extends BroadcastReceiver {
     private static final String TAG = AppActivity.class.getSimpleName();
 
     public void onReceive(Context context, Intent intent) {
-        String stringExtra = intent.getStringExtra("content");
-        int intExtra = intent.getIntExtra("groupId", 0);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity from a
-        // receiver context.
-        PendingIntent activity = PendingIntent.getActivity(context, intExtra, new Intent().setAction("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER").setFlags(268435456).setClass(context, AppActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
-        Notification notification = new Notification( R.drawable.icon, stringExtra, System.currentTimeMillis());
-        notification.setLatestEventInfo(context, context.getString( R.string.app_name), stringExtra, activity);
-        // 16 is FLAG_AUTO_CANCEL, so a tap dismisses the notification. defaults 1 is
-        // DEFAULT_SOUND.
-        notification.flags |= 16;
+        String content = intent.getStringExtra("content");
+        int groupId = intent.getIntExtra("groupId", 0);
+        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a receiver context.
+        PendingIntent contentIntent = PendingIntent.getActivity(context, groupId, new Intent().setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).setClass(context, AppActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
+        Notification notification = new Notification(R.drawable.icon, content, System.currentTimeMillis());
+        notification.setLatestEventInfo(context, context.getString(R.string.app_name), content, contentIntent);
+        // A tap dismisses the notification.
+        notification.flags |= Notification.FLAG_AUTO_CANCEL;
         notification.number = 1;
-        notification.defaults = 1;
-        ((NotificationManager) context.getSystemService("notification")).notify(intExtra, notification);
-        Log.i(TAG, "************************************** content = " + stringExtra + " groupId = " + intExtra);
+        notification.defaults = Notification.DEFAULT_SOUND;
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(groupId, notification);
+        Log.i(TAG, "************************************** content = " + content + " groupId = " + groupId);
     }
 }

@@ -20,7 +20,7 @@ public class ConnectivityBroadcastReceiver extends BroadcastReceiver {
     private Cocos2dxActivity mActivity = null;
     private boolean _registered = false;
 
-    public static native void nativeNetworkTypeChanged(int i);
+    public static native void nativeNetworkTypeChanged(int networkType);
 
     public ConnectivityBroadcastReceiver(Cocos2dxActivity cocos2dxActivity) {
         this.mActivity = cocos2dxActivity;
@@ -38,17 +38,16 @@ public class ConnectivityBroadcastReceiver extends BroadcastReceiver {
     }
 
     public void onReceive(Context context, Intent intent) {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo != null) {
-            // Types 0 and 6 are TYPE_MOBILE and TYPE_WIMAX. Types 1 and 9 are TYPE_WIFI and
-            // TYPE_ETHERNET. Any other type, such as Bluetooth, is reported as none.
+            // Any other type, such as Bluetooth, is reported as none.
             switch (activeNetworkInfo.getType()) {
-                case 0:
-                case 6:
+                case ConnectivityManager.TYPE_MOBILE:
+                case ConnectivityManager.TYPE_WIMAX:
                     postNetworkType(NetworkTypeMobile);
                     return;
-                case 1:
-                case 9:
+                case ConnectivityManager.TYPE_WIFI:
+                case ConnectivityManager.TYPE_ETHERNET:
                     postNetworkType(NetworkTypeWifi);
                     return;
                 default:
@@ -68,7 +67,7 @@ public class ConnectivityBroadcastReceiver extends BroadcastReceiver {
     public void register() {
         if (!this._registered) {
             IntentFilter intentFilter = new IntentFilter();
-            intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+            intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
             this.mActivity.registerReceiver(this, intentFilter);
             this._registered = true;
         }

@@ -68,7 +68,7 @@ public class Hosts {
         // Returned unchanged as "0.0" if the package lookup fails.
         String versionName = "0.0";
         try {
-            versionName = mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), 16384).versionName;
+            versionName = mContext.getPackageManager().getPackageInfo(mContext.getPackageName(), PackageManager.GET_CONFIGURATIONS).versionName;
         } catch (PackageManager.NameNotFoundException e) {
         }
         return versionName;
@@ -82,16 +82,16 @@ public class Hosts {
      * mContext must be an AppActivity. AppActivity passes itself to init, but any other context
      * would throw ClassCastException here.
      */
-    public static void notify(int i, int i2, String str) {
-        ((AppActivity) mContext).mynotify(i, i2, str);
+    public static void notify(int groupId, int seconds, String content) {
+        ((AppActivity) mContext).mynotify(groupId, seconds, content);
     }
 
     /**
      * Throws ActivityNotFoundException to the caller if no installed app handles the URI.
      */
-    public static void openUrl(final String str) {
+    public static void openUrl(final String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(Uri.parse(str));
+        intent.setData(Uri.parse(url));
         mContext.startActivity(intent);
     }
 }

@@ -3,6 +3,7 @@ package co.bradevia.game.ww;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -31,43 +32,40 @@ public class AppActivity extends Cocos2dxActivity {
      * the last onResume and may contain duplicates.
      */
     public static Vector<Integer> _groupIds = new Vector<>();
-    private boolean _plugin_warpper_inited = false;
+    private boolean _plugin_wrapper_inited = false;
     private ConnectivityBroadcastReceiver mConnectivityReceiver = null;
 
     /**
-     * i is the groupId and request code, so scheduling the same i again replaces the pending
-     * alarm. i2 is a delay in seconds: 3600 fires one hour from now.
+     * groupId is also the request code, so scheduling the same groupId again replaces the pending
+     * alarm. seconds is a delay: 3600 fires one hour from now.
      */
-    public void mynotify(int i, int i2, String str) {
+    public void mynotify(int groupId, int seconds, String content) {
         Intent intent = new Intent(this, AlarmReceiver.class);
-        intent.putExtra("content", str);
-        intent.putExtra("groupId", i);
-        PendingIntent broadcast = PendingIntent.getBroadcast(this, i, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(System.currentTimeMillis());
-        instance.setTimeZone(TimeZone.getTimeZone("GMT+8"));
-        // Fire the reminder i2 seconds from now
-        instance.add(13, i2);
-        ((AlarmManager) getSystemService("alarm")).set(1, instance.getTimeInMillis(), broadcast);
-        _groupIds.add(Integer.valueOf(i));
+        intent.putExtra("content", content);
+        intent.putExtra("groupId", groupId);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this, groupId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(System.currentTimeMillis());
+        calendar.setTimeZone(TimeZone.getTimeZone("GMT+8"));
+        calendar.add(Calendar.SECOND, seconds);
+        ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.RTC, calendar.getTimeInMillis(), broadcast);
+        _groupIds.add(groupId);
     }
 
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        PluginWrapper.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        PluginWrapper.onActivityResult(requestCode, resultCode, data);
     }
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Cocos2dxGLSurfaceView instance;
 
-        if (!this._plugin_warpper_inited) {
+        if (!this._plugin_wrapper_inited) {
             PluginWrapper.init(this);
-            this._plugin_warpper_inited = true;
+            this._plugin_wrapper_inited = true;
         }
 
-        instance = Cocos2dxGLSurfaceView.getInstance();
-        PluginWrapper.setGLSurfaceView(instance);
+        PluginWrapper.setGLSurfaceView(Cocos2dxGLSurfaceView.getInstance());
 
         if (this.mConnectivityReceiver == null) {
             this.mConnectivityReceiver = new ConnectivityBroadcastReceiver(this);
@@ -118,7 +116,7 @@ public class AppActivity extends Cocos2dxActivity {
 
     protected void onResume() {
         super.onResume();
-        AlarmManager alarmManager = (AlarmManager) getSystemService("alarm");
+        AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(this, AlarmReceiver.class);
 
         // Cancel all scheduled reminders and clear shown notifications
@@ -135,7 +133,7 @@ public class AppActivity extends Cocos2dxActivity {
         // Reset only after every id has been cancelled. cancelAll also removes notifications that
         // have already fired, including any posted by AlarmReceiver.
         _groupIds.clear();
-        ((NotificationManager) getSystemService("notification")).cancelAll();
+        ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
 
         PluginWrapper.onResume();
         GameAnalyticsWrapper.onResume();
