@@ -23,49 +23,43 @@ public class GameAnalyticsWrapper {
 
     private static TDGAAccount mAccount = null;
 
-    public static void chargeRequest(String str1, String str2, double d, String str3, double d2, String str4) {
-        TDGAVirtualCurrency.onChargeRequest(str1, str2, d, str3, d2, str4);
+    public static void chargeRequest(String orderId, String iapId, double currencyAmount, String currencyType, double virtualCurrencyAmount, String paymentType) {
+        TDGAVirtualCurrency.onChargeRequest(orderId, iapId, currencyAmount, currencyType, virtualCurrencyAmount, paymentType);
     }
 
-    public static void chargeSuccess(String str) {
-        TDGAVirtualCurrency.onChargeSuccess(str);
+    public static void chargeSuccess(String orderId) {
+        TDGAVirtualCurrency.onChargeSuccess(orderId);
     }
 
     /**
-     * str2 is read as a flat JSON object into a key-sorted map. Nested values stay as JSON
-     * objects. If str2 is null the map is empty. If it is malformed, the map holds whatever was
+     * json is read as a flat JSON object into a key-sorted map. Nested values stay as JSON
+     * objects. If json is null the map is empty. If it is malformed, the map holds whatever was
      * parsed before the failure. The event is sent in every case.
      */
-    public static void fireEvent(String eventName, String str2) {
-        Map map;
-        TreeMap treeMap = new TreeMap();
+    public static void fireEvent(String eventName, String json) {
+        Map<String, Object> params = new TreeMap<String, Object>();
 
-        if (str2 != null) {
+        if (json != null) {
             try {
-                JSONObject jSONObject = new JSONObject(str2);
-                Iterator<String> it = jSONObject.keys();
+                JSONObject jsonObject = new JSONObject(json);
+                Iterator<String> it = jsonObject.keys();
 
                 while (it.hasNext()) {
                     String key = it.next();
-                    treeMap.put(key, jSONObject.get(key));
+                    params.put(key, jsonObject.get(key));
 
                 }
-
-                map = treeMap;
             } catch (Throwable e) {
-                map = treeMap;
             }
-        } else {
-            map = treeMap;
         }
-        TalkingDataGA.onEvent(eventName, map);
+        TalkingDataGA.onEvent(eventName, params);
     }
 
-    public static void init(Activity activity, String str) {
+    public static void init(Activity activity, String appId) {
         mActivity = activity;
         // If the manifest has no ASC_ChannelID meta-data, the channel sent is the literal
         // "ASC_ChannelIDNOTFOUND". Hosts.init must run first.
-        TalkingDataGA.init(mActivity, str, Hosts.getAppMetaInfo("ASC_ChannelID"));
+        TalkingDataGA.init(mActivity, appId, Hosts.getAppMetaInfo("ASC_ChannelID"));
     }
 
     public static void onPause() {
@@ -76,27 +70,27 @@ public class GameAnalyticsWrapper {
         TalkingDataGA.onResume(mActivity);
     }
 
-    public static void purchase(String str, int num, double d) {
-        TDGAItem.onPurchase(str, num, d);
+    public static void purchase(String item, int number, double price) {
+        TDGAItem.onPurchase(item, number, price);
     }
 
-    public static void reward(double d, String str) {
-        TDGAVirtualCurrency.onReward(d, str);
+    public static void reward(double virtualCurrencyAmount, String reason) {
+        TDGAVirtualCurrency.onReward(virtualCurrencyAmount, reason);
     }
 
-    public static void setAccount(String str) {
-        mAccount = TDGAAccount.setAccount(str);
+    public static void setAccount(String accountId) {
+        mAccount = TDGAAccount.setAccount(accountId);
     }
 
     /**
      * The account setters do nothing until setAccount has been called, or after stopSession. 2
      * maps to REGISTERED. 1 and any other value map to ANONYMOUS.
      */
-    public static void setAccountType(int i) {
+    public static void setAccountType(int accountType) {
 
         if (mAccount != null) {
 
-            switch (i) {
+            switch (accountType) {
                 case 1:
                     mAccount.setAccountType(TDGAAccount.AccountType.ANONYMOUS);
                     return;
@@ -110,28 +104,28 @@ public class GameAnalyticsWrapper {
         }
     }
 
-    public static void setGameServer(String str) {
+    public static void setGameServer(String gameServer) {
         if (mAccount != null) {
-            mAccount.setGameServer(str);
+            mAccount.setGameServer(gameServer);
         }
     }
 
-    public static void setLevel(int i) {
+    public static void setLevel(int level) {
         if (mAccount != null) {
-            mAccount.setLevel(i);
+            mAccount.setLevel(level);
         }
     }
 
-    public static void stageBegin(String str) {
-        TDGAMission.onBegin(str);
+    public static void stageBegin(String missionId) {
+        TDGAMission.onBegin(missionId);
     }
 
-    public static void stageCompleted(String str) {
-        TDGAMission.onCompleted(str);
+    public static void stageCompleted(String missionId) {
+        TDGAMission.onCompleted(missionId);
     }
 
-    public static void stageFailed(String str, String str2) {
-        TDGAMission.onFailed(str, str2);
+    public static void stageFailed(String missionId, String cause) {
+        TDGAMission.onFailed(missionId, cause);
     }
 
     /**
@@ -147,8 +141,6 @@ public class GameAnalyticsWrapper {
      */
     public static void stopSession() {
         TalkingDataGA.onPause(mActivity);
-        if (mAccount != null) {
-            mAccount = null;
-        }
+        mAccount = null;
     }
 }
