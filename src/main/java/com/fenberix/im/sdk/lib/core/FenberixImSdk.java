@@ -131,11 +131,7 @@ public class FenberixImSdk {
 				debug);
 		// isDebug is updated only after YvInitSdk returns, so openDebugLog on the next line logs
 		// according to the new setting.
-		if (debug) {
-			isDebug = true;
-		} else {
-			isDebug = false;
-		}
+		isDebug = debug;
 		openDebugLog(debug);
 		if (isDebug) {
 			Log.i("FenberixImSdk", "initSuc:" + initSuc);
@@ -175,7 +171,7 @@ public class FenberixImSdk {
 			YvPacketSdk.parser_set_integer(datainput_header, (byte) 1, 0);
 		}
 		// The result is stored in sendCmd and logged only when isDebug is set.
-		sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69655, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, 69655, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_LOG_SWITCH:" + sendCmd);
 		return sendCmd;
@@ -188,25 +184,25 @@ public class FenberixImSdk {
 	 *            第三方key
 	 * @param type
 	 *            第三方平台
-	 * @param Bindinfo
+	 * @param bindInfo
 	 *            绑定用户信息
 	 * @return
 	 */
-	public boolean Binding(String otherKey, String type, List<String> Bindinfo) {
+	public boolean Binding(String otherKey, String type, List<String> bindInfo) {
 		// 数据初始化
 		int datainput_header = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_string(datainput_header, (byte) 1, otherKey);// 第三方key
 		YvPacketSdk.parser_set_string(datainput_header, (byte) 2, type);// 第三方平台
 		// The same tag 3 is written once per entry, so a list of three entries sends three tag-3
 		// values; an empty list sends none, and a null list throws NullPointerException.
-		for (int i = 0; i < Bindinfo.size(); i++) { // 绑定用户信息
+		for (int i = 0; i < bindInfo.size(); i++) { // 绑定用户信息
 			YvPacketSdk.parser_set_string(datainput_header, (byte) 3,
-					Bindinfo.get(i));
+					bindInfo.get(i));
 		}
 		// Always 1; callers cannot choose another value here.
 		YvPacketSdk.parser_set_btye(datainput_header, (byte) 4, (byte) 1);// 绑定策略
 		// 调用SDK发送请求
-		sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69634, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, 69634, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_THIRD_LOGIN_REQ:" + sendCmd);
 		return sendCmd;
@@ -227,7 +223,7 @@ public class FenberixImSdk {
 				.parser_set_integer(datainput_header, (byte) 1, otherKey);// 第三方身份信息
 		YvPacketSdk.parser_set_string(datainput_header, (byte) 2, type);// 第三方平台
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69652, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, 69652, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GET_THIRDBINDINFO_REQ:" + sendCmd);
 		return sendCmd;
@@ -264,7 +260,7 @@ public class FenberixImSdk {
 		// Always sent as 1.
 		YvPacketSdk.parser_set_btye(datainput_header, (byte) 5, (byte) 1); // login_uni
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69632, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, 69632, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_LOGIN_REQ:" + sendCmd);
 		return sendCmd;
@@ -277,7 +273,7 @@ public class FenberixImSdk {
 	 */
 	public boolean logout() {
 		int datainput_header = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69636, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, 69636, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_LOGOUT_REQ:" + sendCmd);
 		return sendCmd;
@@ -301,7 +297,7 @@ public class FenberixImSdk {
 				.parser_set_long(datainput_header, (byte) 1, Long.parseLong(friendId));
 		YvPacketSdk.parser_set_string(datainput_header, (byte) 2, reason);
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73728, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, 73728, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_FRIEND_ADD_REQ:" + sendCmd);
 		return sendCmd;
@@ -324,7 +320,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_btye(datainput_header, (byte) 2, (byte) 2);
 		YvPacketSdk
 				.parser_set_string(datainput_header, (byte) 3, reviewReason);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73731, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, 73731, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_FRIEND_ADD_ACCEPT:" + sendCmd);
 		return sendCmd;
@@ -348,7 +344,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_btye(datainput_header, (byte) 2, (byte) 1);
 		YvPacketSdk
 				.parser_set_string(datainput_header, (byte) 3, reviewReason);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73731, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, 73731, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_FRIEND_ADD_ACCEPT:" + sendCmd);
 		return sendCmd;
@@ -371,7 +367,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_btye(datainputHeader, (byte) 2, (byte) 0);
 		YvPacketSdk
 				.parser_set_string(datainputHeader, (byte) 3, reviewMessage);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73731, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, 73731, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_FRIEND_ADD_ACCEPT:" + sendCmd);
 		return sendCmd;
@@ -389,7 +385,7 @@ public class FenberixImSdk {
 				.parser_set_long(datainput_header, (byte) 1, Long.parseLong(friendId));
 		// Always sent as 1.
 		YvPacketSdk.parser_set_integer(datainput_header, (byte) 2, 1);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73733, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, 73733, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_FRIEND_DEL_REQ:" + sendCmd);
 		return sendCmd;
@@ -412,7 +408,7 @@ public class FenberixImSdk {
 		// Add and remove share this command; tag 3 is 3 here and 4 in delBlacklist.
 		YvPacketSdk.parser_set_btye(datainput_header, (byte) 3, (byte) 3);
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73744, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, 73744, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_FRIEND_OPER_REQ:" + sendCmd);
 		return sendCmd;
@@ -434,7 +430,7 @@ public class FenberixImSdk {
 		// Tag 3 value 4 selects removal on the command addBlacklist also uses.
 		YvPacketSdk.parser_set_btye(datainput_header, (byte) 3, (byte) 4);
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73744, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, 73744, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_FRIEND_OPER_REQ:" + sendCmd);
 		return sendCmd;
@@ -458,7 +454,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(datainput_header, (byte) 2, nickname);
 		YvPacketSdk.parser_set_string(datainput_header, (byte) 3, remark);
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73750, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, 73750, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_FRIEND_INFOSET_REQ:" + sendCmd);
 		return sendCmd;
@@ -474,7 +470,7 @@ public class FenberixImSdk {
 		// page and rows go out as given; no bounds are checked here.
 		YvPacketSdk.parser_set_integer(datainput_header, (byte) 1, page);
 		YvPacketSdk.parser_set_integer(datainput_header, (byte) 2, rows);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73736, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, 73736, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_FRIEND_RECOMMAND_REQ:" + sendCmd);
 		return sendCmd;
@@ -490,7 +486,7 @@ public class FenberixImSdk {
 	public boolean removeContactsRecnent(long sessionId) {
 		int datainput_header = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainput_header, (byte) 1, sessionId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73766, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, 73766, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_REMOVE_CONTACTES_REQ:" + sendCmd);
 		return sendCmd;
@@ -500,17 +496,17 @@ public class FenberixImSdk {
 	 * 
 	 * 描述：搜索好友
 	 * 
-	 * @param serachKey
+	 * @param searchKey
 	 * @param page
 	 * @param rows
 	 */
-	public boolean seachFriends(String serachKey, int page, int rows) {
+	public boolean seachFriends(String searchKey, int page, int rows) {
 		int datainput_header = YvPacketSdk.yvpacket_get_parser();
-		YvPacketSdk.parser_set_string(datainput_header, (byte) 1, serachKey);
+		YvPacketSdk.parser_set_string(datainput_header, (byte) 1, searchKey);
 		// page and rows are sent unchanged after the search key.
 		YvPacketSdk.parser_set_integer(datainput_header, (byte) 2, page);
 		YvPacketSdk.parser_set_integer(datainput_header, (byte) 3, rows);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73752, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, 73752, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_FRIEND_SEARCH_REQ:" + sendCmd);
 		return sendCmd;
@@ -557,7 +553,7 @@ public class FenberixImSdk {
 			YvPacketSdk.parser_set_string(datainputHeader, (byte) 6, other);
 		}
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73762, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, 73762, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_USER_SETINFO_REQ:" + sendCmd);
 		return sendCmd;
@@ -573,7 +569,7 @@ public class FenberixImSdk {
 		// userId must parse as a long before the request can be built.
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, Long.parseLong(userId));
-		sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73760, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, 73760, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_USER_GETINFO_REQ:" + sendCmd);
 		return sendCmd;
@@ -598,7 +594,7 @@ public class FenberixImSdk {
 		if (desc != null && !desc.equals("")) {
 			YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, desc);
 		}
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77826, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77826, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_CREATE_REQ:" + sendCmd);
 		return sendCmd;
@@ -616,7 +612,7 @@ public class FenberixImSdk {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, groupId);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 2, remark);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77830, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77830, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_JOIN_REQ:" + sendCmd);
 		return sendCmd;
@@ -637,7 +633,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 2, Long.parseLong(userId));
 		// Tag 3 is 1 to accept; rejectJoinGroup sends 0 on the same command.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 3, 1);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77832, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77832, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_JOIN_ACCEPT:" + sendCmd);
 		return sendCmd;
@@ -661,7 +657,7 @@ public class FenberixImSdk {
 		// Tag 3 value 0 is the reject variant; only this variant carries a reason in tag 4.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 3, 0);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 4, remark);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77832, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77832, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_JOIN_ACCEPT:" + sendCmd);
 		return sendCmd;
@@ -673,17 +669,17 @@ public class FenberixImSdk {
 	 * 
 	 * @param groupId
 	 *            群编号
-	 * @param userIds
+	 * @param userId
 	 *            用户id
 	 * @param remark
 	 *            备注
 	 */
-	public boolean inviteJoinGroup(long groupId, long userIds, String remark) {
+	public boolean inviteJoinGroup(long groupId, long userId, String remark) {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, groupId);
-		YvPacketSdk.parser_set_long(datainputHeader, (byte) 2, userIds);
+		YvPacketSdk.parser_set_long(datainputHeader, (byte) 2, userId);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, remark);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77857, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77857, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_INVITE_REQ:" + sendCmd);
 		return sendCmd;
@@ -703,7 +699,7 @@ public class FenberixImSdk {
 		// Tag 2 is 1 to accept; rejectInvite sends 0 on the same command.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 2, 1);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, inviter);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77859, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77859, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_INVITE_ACCEPT:" + sendCmd);
 		return sendCmd;
@@ -723,7 +719,7 @@ public class FenberixImSdk {
 		// Tag 2 value 0 marks the rejection on the command acceptInvite also uses.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 2, 0);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, inviter);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77859, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77859, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_INVITE_ACCEPT:" + sendCmd);
 		return sendCmd;
@@ -742,7 +738,7 @@ public class FenberixImSdk {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, groupId);
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 2, userId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77848, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77848, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_KICK_REQ:" + sendCmd);
 		return sendCmd;
@@ -764,7 +760,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, groupId);
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 2, userId);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, displayName);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77872, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77872, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_SETOTHER_REQ:" + sendCmd);
 		return sendCmd;
@@ -804,7 +800,7 @@ public class FenberixImSdk {
 
 		// Tag 7 is never set; the length argument goes in tag 8.
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 8, length);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77843, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77843, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_MODIFY_REQ:" + sendCmd);
 		return sendCmd;
@@ -827,7 +823,7 @@ public class FenberixImSdk {
 		if (imgUrl != null && !imgUrl.equals("")) {
 			YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, imgUrl);
 		}
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77843, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77843, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_MODIFY_REQ:" + sendCmd);
 		return sendCmd;
@@ -843,7 +839,7 @@ public class FenberixImSdk {
 	public boolean quitGroupRequest(long groupId) {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, groupId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77840, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77840, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_EXIT_REQ:" + sendCmd);
 		return sendCmd;
@@ -859,7 +855,7 @@ public class FenberixImSdk {
 	public boolean dissolveGroup(long groupId) {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, groupId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77864, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77864, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_DISSOLVE_REQ:" + sendCmd);
 		return sendCmd;
@@ -880,7 +876,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, groupId);
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 2, userId);
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 3, memberRole);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77861, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77861, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_SETROLE_REQ:" + sendCmd);
 		return sendCmd;
@@ -895,7 +891,7 @@ public class FenberixImSdk {
 	public boolean searchGroupById(long groupId) {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, groupId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77828, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77828, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_SEARCH_REQ:" + sendCmd);
 		return sendCmd;
@@ -913,7 +909,7 @@ public class FenberixImSdk {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, groupId);
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 2, userId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77845, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, 77845, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_GROUP_SHIFTOWNER_REQ:" + sendCmd);
 		return sendCmd;
@@ -934,7 +930,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_integer(datainput_header, (byte) 2, channelId);
 		YvPacketSdk.parser_set_string(datainput_header, (byte) 3, channels);
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90129, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, 90129, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHANNEL_MODIFY_REQ:login-" + sendCmd);
 		return sendCmd;
@@ -952,7 +948,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_btye(datainput_header, (byte) 1, (byte) 0);
 		YvPacketSdk.parser_set_integer(datainput_header, (byte) 2, channelId);
 		YvPacketSdk.parser_set_string(datainput_header, (byte) 3, channels);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90129, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, 90129, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHANNEL_MODIFY_REQ:logout-" + sendCmd);
 		return sendCmd;
@@ -973,7 +969,7 @@ public class FenberixImSdk {
 			YvPacketSdk.parser_set_string(datainput_header, (byte) 2,
 					channels.get(i));
 		}
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90119, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, 90119, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHANNEL_LOGIN_REQ:" + sendCmd);
 		return sendCmd;
@@ -985,7 +981,7 @@ public class FenberixImSdk {
 	 */
 	public boolean ImLogoutChannel() {
 		int datainput_header = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90121, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, 90121, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHANNEL_LOGOUT_REQ:" + sendCmd);
 		return sendCmd;
@@ -998,7 +994,7 @@ public class FenberixImSdk {
 	 */
 	public boolean ImChannelGetInfo() {
 		int datainput_header = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90112, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, 90112, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHANNEL_GETINFO_REQ:" + sendCmd);
 		return sendCmd;
@@ -1021,7 +1017,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, groupId);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 2, content);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, extra);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81926, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, 81926, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHAT_GROUP_TEXT_REQ:" + sendCmd);
 		return sendCmd;
@@ -1044,7 +1040,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, groupId);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 2, url);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, thumbnail);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81927, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, 81927, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHAT_GROUP_IMAGE_REQ:" + sendCmd);
 		return sendCmd;
@@ -1075,7 +1071,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 4, url);
 
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 5, extra);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81928, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, 81928, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHATA_GROUP_AUDIO_REQ:" + sendCmd);
 		return sendCmd;
@@ -1102,7 +1098,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 2, content);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, nick);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 4, extra);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81920, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, 81920, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHAT_FRIEND_TEXT_REQ:" + sendCmd);
 		return sendCmd;
@@ -1128,7 +1124,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 2, url);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, thumbnail);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 4, extra);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81921, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, 81921, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHAT_FRIEND_IMAGE_REQ:" + sendCmd);
 		return sendCmd;
@@ -1162,7 +1158,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 5, displayName);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 6, extra);
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81922, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, 81922, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHAT_FRIEND_AUDIO_REQ:" + sendCmd);
 		return sendCmd;
@@ -1186,7 +1182,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 2, type);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, announcement);
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94209, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94209, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_CREATE_REQ:" + sendCmd);
 		return sendCmd;
@@ -1228,7 +1224,7 @@ public class FenberixImSdk {
 		}
 		// Sent even when the other fields are omitted, so every call also sets the room type.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 5, type);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94277, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94277, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_SET_PARAM_REQ:" + sendCmd);
 		return sendCmd;
@@ -1239,7 +1235,7 @@ public class FenberixImSdk {
 	 */
 	public boolean troopsOpenAudio() {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94264, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94264, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_OPEN_AUDIO_REQ:" + sendCmd);
 		return sendCmd;
@@ -1250,7 +1246,7 @@ public class FenberixImSdk {
 	 */
 	public boolean troopsCloseAudio() {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94273, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94273, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_CLOSE_AUDIO_REQ:" + sendCmd);
 		return sendCmd;
@@ -1272,7 +1268,7 @@ public class FenberixImSdk {
 		// Duration is in seconds, as the parameter documentation states.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 2, duration);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, url);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94225, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94225, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_SENDAUDIO_REQ:" + sendCmd);
 		return sendCmd;
@@ -1290,7 +1286,7 @@ public class FenberixImSdk {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 1, troopId);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 2, text);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94224, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94224, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_SENDTEXT_REQ:" + sendCmd);
 		return sendCmd;
@@ -1307,7 +1303,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, userId);
 		// Tag 2 is 1 to mute; troopsCancelGagReq sends 0 on the same command.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 2, 1);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94232, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94232, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_GAG_REQ:" + sendCmd);
 		return sendCmd;
@@ -1324,7 +1320,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, userId);
 		// Tag 2 value 0 lifts the mute set by troopsGagReq.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 2, 0);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94232, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94232, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_GAG_REQ:" + sendCmd);
 		return sendCmd;
@@ -1339,7 +1335,7 @@ public class FenberixImSdk {
 	public boolean troopsChangeMode(int type) {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 1, type);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94280, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94280, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_CHANGE_MODE_REQ:" + sendCmd);
 		return sendCmd;
@@ -1354,7 +1350,7 @@ public class FenberixImSdk {
 	public boolean troopsKickReq(long userId) {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, userId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94274, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94274, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_KICK_REQ:" + sendCmd);
 		return sendCmd;
@@ -1367,7 +1363,7 @@ public class FenberixImSdk {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		// 1 disables the microphone; troopsEnableWheatReq sends 0 on the same command.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 1, 1);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94248, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94248, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_DISABLE_WHEAT_REQ:" + sendCmd);
 		return sendCmd;
@@ -1380,7 +1376,7 @@ public class FenberixImSdk {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		// 0 lifts the block set by troopsDisableWheatReq.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 1, 0);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94248, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94248, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_DISABLE_WHEAT_REQ:" + sendCmd);
 		return sendCmd;
@@ -1392,7 +1388,7 @@ public class FenberixImSdk {
 	 */
 	public boolean troopsOffWheatReq() {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94243, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94243, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_PUT_WHEAT_REQ:" + sendCmd);
 		return sendCmd;
@@ -1403,7 +1399,7 @@ public class FenberixImSdk {
 	 */
 	public boolean troopsRobWheatReq() {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94241, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94241, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_ROB_WHEAT_REQ:" + sendCmd);
 		return sendCmd;
@@ -1416,7 +1412,7 @@ public class FenberixImSdk {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		// 1 turns microphone control on; troopsOffControlWheatReq sends 0 on the same command.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 1, 1);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94246, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94246, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_CONTROL_WHEAT_REQ:" + sendCmd);
 		return sendCmd;
@@ -1429,7 +1425,7 @@ public class FenberixImSdk {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		// 0 turns off the control enabled by troopsControlWheatReq.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 1, 0);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94246, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94246, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_CONTROL_WHEAT_REQ:" + sendCmd);
 		return sendCmd;
@@ -1441,7 +1437,7 @@ public class FenberixImSdk {
 	public boolean troopsTopWheatReq(long userId) {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, userId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94262, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94262, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_TOP_WHEAT_REQ:" + sendCmd);
 		return sendCmd;
@@ -1453,7 +1449,7 @@ public class FenberixImSdk {
 	public boolean troopsDelWheat(long userId) {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, userId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94258, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94258, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_DEL_WHEAT_REQ:" + sendCmd);
 		return sendCmd;
@@ -1465,7 +1461,7 @@ public class FenberixImSdk {
 	public boolean troopsClearWheat() {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94260, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94260, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_CLEAR_WHEAT_REQ:" + sendCmd);
 		return sendCmd;
@@ -1478,7 +1474,7 @@ public class FenberixImSdk {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		// The argument is sent as tag 1 with no other fields.
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, troopId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94256, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94256, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_ADD_WHEAT_TIME_REQ:"
 					+ sendCmd);
@@ -1498,7 +1494,7 @@ public class FenberixImSdk {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 1, troopId);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 2, url);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94226, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94226, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_SENDIMAGE_REQ:" + sendCmd);
 		return sendCmd;
@@ -1512,7 +1508,7 @@ public class FenberixImSdk {
 	public boolean shiftTroopCaptain(long troopId) {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_long(datainputHeader, (byte) 1, troopId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94229, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, 94229, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "CMDNO_TROOPS_APPOINT_REQ:" + sendCmd);
 		return sendCmd;
@@ -1531,7 +1527,7 @@ public class FenberixImSdk {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 1, filePath);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 2, fileName);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102416, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102416, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_UPLOAD_FILE_REQ:" + sendCmd);
 		return sendCmd;
@@ -1553,7 +1549,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 1, filePath);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 2, fileName);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, savePath);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102418, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102418, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_DOWNLOAD_FILE_REQ:" + sendCmd);
 		return sendCmd;
@@ -1571,7 +1567,7 @@ public class FenberixImSdk {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 1, language);
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 2, accent);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102408, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102408, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_SPEECH_SETLANGUAGE_REQ:" + sendCmd);
 		return sendCmd;
@@ -1582,7 +1578,7 @@ public class FenberixImSdk {
 	 */
 	public boolean stopAudioRecord() {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102401, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102401, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_RECORD_STOP_REQ:" + sendCmd);
 		return sendCmd;
@@ -1600,7 +1596,7 @@ public class FenberixImSdk {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 1, filePath);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 2, fileName);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102400, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102400, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_RECORD_STRART_REQ:" + sendCmd);
 		return sendCmd;
@@ -1613,7 +1609,7 @@ public class FenberixImSdk {
 	public boolean stopPlayAudio() {
 
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102405, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102405, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_RECORD_STOPPLAY_REQ:" + sendCmd);
 		return sendCmd;
@@ -1629,7 +1625,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 1, filePath);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 2, fileName);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 3, fileKey);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102403, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102403, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_RECORD_STARTPLAY_REQ:" + sendCmd);
 		return sendCmd;
@@ -1639,11 +1635,11 @@ public class FenberixImSdk {
 	/**
 	 * 描述：上报设备信息和应用版本号
 	 * 
-	 * @param Version
+	 * @param version
 	 *            应用版本号
 	 * @return
 	 */
-	public boolean setAppVesion(String Version) {
+	public boolean setAppVesion(String version) {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
 		// When init has not yet stored a context, only the app version (tag 4) is sent and the
 		// device fields 1, 2, 3 and 5 are left out of the packet.
@@ -1669,8 +1665,8 @@ public class FenberixImSdk {
 		}
 		// The version is sent whether or not a context is available, so this tag is always
 		// present.
-		YvPacketSdk.parser_set_string(datainputHeader, (byte) 4, Version); // 应用版本号
-		sendCmd = myFenbeRixImsdk.YvSendCmd(1,
+		YvPacketSdk.parser_set_string(datainputHeader, (byte) 4, version); // 应用版本号
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login,
 				MessageType.IM_DEVICE_SETINFO, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_DEVICE_SETINFO:" + sendCmd);
@@ -1693,7 +1689,7 @@ public class FenberixImSdk {
 		// startAudioRecognizeAndReturnUrl, 2 in startAudioRecognizeUrl. None of the three writes a
 		// log line.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 3, 0);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102406, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102406, datainputHeader);
 		return sendCmd;
 	}
 
@@ -1710,7 +1706,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 2, folderByte);
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 3, 2);
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 4, filePath);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102406, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102406, datainputHeader);
 		return sendCmd;
 	}
 
@@ -1728,7 +1724,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 2, folderByte);
 		// Value 1 is the variant whose result also includes a file url.
 		YvPacketSdk.parser_set_integer(datainputHeader, (byte) 3, 1);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102406, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102406, datainputHeader);
 		return sendCmd;
 	}
 
@@ -1737,7 +1733,7 @@ public class FenberixImSdk {
 	 */
 	public boolean stopAudioRecognize() {
 		int datainputHeader = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102407, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102407, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_SPEECH_STOP_REQ:" + sendCmd);
 		return sendCmd;
@@ -1756,7 +1752,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(datainputHeader, (byte) 1, fileName);
 		// Returns only whether the command was sent; the cache lookup result is not read back
 		// here.
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102423, datainputHeader);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102423, datainputHeader);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_TOOL_HAS_CACHE_FILE:" + sendCmd);
 		return sendCmd;
@@ -1769,7 +1765,7 @@ public class FenberixImSdk {
 	public boolean clearCache() {
 
 		int datainput_header = YvPacketSdk.yvpacket_get_parser();
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102432, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102432, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CACHE_CLEAR:" + sendCmd);
 		return sendCmd;
@@ -1779,14 +1775,14 @@ public class FenberixImSdk {
 	 * 获取频道历史消息
 	 */
 	public boolean getChannelHistoryMsg(long startTime, int count,
-			String chanelId) {
+			String channelId) {
 		int datainput_header = YvPacketSdk.yvpacket_get_parser();
 		// startTime is a long in tag 1 and count an int in tag 2; the channel id is sent as a
 		// string.
 		YvPacketSdk.parser_set_long(datainput_header, (byte) 1, startTime);
 		YvPacketSdk.parser_set_integer(datainput_header, (byte) 2, count);
-		YvPacketSdk.parser_set_string(datainput_header, (byte) 3, chanelId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90117, datainput_header);
+		YvPacketSdk.parser_set_string(datainput_header, (byte) 3, channelId);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, 90117, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHANNEL_HISTORY_MSG_REQ:" + sendCmd);
 		return sendCmd;
@@ -1802,7 +1798,7 @@ public class FenberixImSdk {
 		// Tag order differs from the parameter order: content goes in tag 2 and userId in tag 3.
 		YvPacketSdk.parser_set_string(datainput_header, (byte) 2, content);
 		YvPacketSdk.parser_set_string(datainput_header, (byte) 3, userId);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90114, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, 90114, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHANNEL_TEXTMSG_REQ:" + sendCmd);
 		return sendCmd;
@@ -1827,7 +1823,7 @@ public class FenberixImSdk {
 		YvPacketSdk.parser_set_string(datainput_header, (byte) 3, url);
 		YvPacketSdk.parser_set_string(datainput_header, (byte) 4, displayName);
 		YvPacketSdk.parser_set_string(datainput_header, (byte) 5, extra);
-		sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90115, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, 90115, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_CHANNEL_VOICEMSG_REQ:" + sendCmd);
 		return sendCmd;
@@ -1852,7 +1848,7 @@ public class FenberixImSdk {
 		} else {
 			YvPacketSdk.parser_set_btye(datainput_header, (byte) 2, (byte) 0);
 		}
-		sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102420, datainput_header);
+		sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, 102420, datainput_header);
 		if (isDebug)
 			Log.i("FenberixImSdk", "IM_RECORD_SETINFO_REQ:" + sendCmd);
 		return sendCmd;
