@@ -144,29 +144,28 @@ public class YvImSdk {
      * Native method: calling it before the library that implements it is loaded throws
      * UnsatisfiedLinkError. The same holds for YvSendCmd and YvRelease.
      */
-    public native boolean YvInitSdk(long fenberixId, String channelId, boolean isOpenLog);
+    public native boolean YvInitSdk(long appId, String secret, boolean isOpenLog);
 
-    public native boolean YvSendCmd(int handle, int cmd, int data);
+    public native boolean YvSendCmd(int module, int cmd, int data);
 
     public native void YvRelease();
 
     /**
-     * Decodes one incoming message and republishes it. Members is the message id and data a parser
+     * Decodes one incoming message and republishes it. messageId is its id and data a parser
      * handle for its payload. Fields are fetched with YvPacketSdk.parser_get_* as (handle, tag,
      * index). Each case builds a model from the tags, wraps it in a RespInfo with a result code
-     * and sends a MessageEvent through MessageEventSource. The event id is normally Members
+     * and sends a MessageEvent through MessageEventSource. The event id is normally messageId
      * itself; the exceptions are noted at each case.
      */
-    public void YvImCallback(int Super, int Members, int data) {
+    public void YvImCallback(int module, int messageId, int data) {
         int result;
         // These locals sit at method scope so several cases can share them. Every case assigns
         // them before reading, so no value carries over between calls or cases.
         String msg, ext, nickname, iconurl, username, userlevel, session, viplevel, channelHashKey;
         long userid, groupid, from_to_userid, op, op_userid, targetId, channlHashId;
-        GetCacheFileResp getcacheFileResp;
 
         // Ids with no case reach default, which publishes and logs nothing.
-        switch (Members) {
+        switch (messageId) {
         case 0x11001:
             // Fields are fetched by tag, not read in sequence. The tag number must match the
             // sender's layout, but the order of these calls does not matter. Tags 3 and 6 of the
@@ -206,12 +205,9 @@ public class YvImSdk {
             iconurl = YvPacketSdk.parser_get_string(data, (byte) 5, 0);
             int thirdLevel = YvPacketSdk.parser_get_integer(data, (byte) 6, 0);
             ext = YvPacketSdk.parser_get_string(data, (byte) 7, 0);// ext
-            ImThirdLoginResp ImThirdLoginResp = new ImThirdLoginResp(result, msg, userid, nickname, iconurl, thirdLevel,
+            ImThirdLoginResp imThirdLoginResp = new ImThirdLoginResp(result, msg, userid, nickname, iconurl, thirdLevel,
                     ext);
-            // The local is named exactly like its class, and Java resolves an ambiguous name to
-            // the variable first. ImThirdLoginResp.toString() here is therefore an instance call
-            // on the response just built.
-            Log.i(TAG, "0x11003->" + ImThirdLoginResp.toString());
+            Log.i(TAG, "0x11003->" + imThirdLoginResp.toString());
             RespInfo respInfo = new RespInfo();
             // Same binary mapping as 0x11001: 0 stays 0, and every nonzero result becomes 1.
             if (result == 0) {
@@ -219,7 +215,7 @@ public class YvImSdk {
             } else {
                 respInfo.setResultCode(1);
             }
-            respInfo.setResultBody(ImThirdLoginResp);
+            respInfo.setResultBody(imThirdLoginResp);
 
             final MessageEvent msg0x11003 = new MessageEvent(0x11003, respInfo);
             try {
@@ -234,12 +230,12 @@ public class YvImSdk {
             ReconnectNotify reconnectNotify = new ReconnectNotify(userid);
 
             Log.i(TAG, "0x11013->" + reconnectNotify.toString());
-            RespInfo info13 = new RespInfo();
+            RespInfo info11013 = new RespInfo();
             // A reconnect notice carries no result field, so the code is always 0.
-            info13.setResultCode(0);
-            info13.setResultBody(reconnectNotify);
+            info11013.setResultCode(0);
+            info11013.setResultBody(reconnectNotify);
 
-            final MessageEvent msg0x11013 = new MessageEvent(0x11013, info13);
+            final MessageEvent msg0x11013 = new MessageEvent(0x11013, info11013);
             try {
                 MessageEventSource.getSingleton().notifyMessageEvent(msg0x11013);
             } catch (Exception e) {
@@ -330,11 +326,11 @@ public class YvImSdk {
             ImFriendAddNotify imFriendAddNotify = new ImFriendAddNotify(from_to_userid, nickname, iconurl, userlevel,
                     viplevel, channlHashId, ext);
             Log.i(TAG, "0x12002->" + imFriendAddNotify.toString());
-            RespInfo info12001 = new RespInfo();
-            info12001.setResultCode(0);
-            info12001.setResultBody(imFriendAddNotify);
+            RespInfo info12002 = new RespInfo();
+            info12002.setResultCode(0);
+            info12002.setResultBody(imFriendAddNotify);
 
-            final MessageEvent msg0x12002 = new MessageEvent(0x12002, info12001);
+            final MessageEvent msg0x12002 = new MessageEvent(0x12002, info12002);
             try {
                 MessageEventSource.getSingleton().notifyMessageEvent(msg0x12002);
             } catch (Exception e) {
@@ -367,8 +363,8 @@ public class YvImSdk {
             msg = YvPacketSdk.parser_get_string(data, (byte) 2, 0);
             from_to_userid = YvPacketSdk.parser_get_long(data, (byte) 3, 0);
             int shieldMsg = YvPacketSdk.parser_get_integer(data, (byte) 4, 0);
-            ImFriendDelResp imFriendDelRep = new ImFriendDelResp(result, msg, from_to_userid, shieldMsg);
-            Log.i(TAG, "0x12006->" + imFriendDelRep.toString());
+            ImFriendDelResp imFriendDelResp = new ImFriendDelResp(result, msg, from_to_userid, shieldMsg);
+            Log.i(TAG, "0x12006->" + imFriendDelResp.toString());
             RespInfo infofrienddel = new RespInfo();
             // Delete-friend failures are flagged with code 1. The server's own result and message
             // stay in the body.
@@ -377,7 +373,7 @@ public class YvImSdk {
             } else {
                 infofrienddel.setResultCode(1);
             }
-            infofrienddel.setResultBody(imFriendDelRep);
+            infofrienddel.setResultBody(imFriendDelResp);
 
             final MessageEvent msg0x12006 = new MessageEvent(0x12006, infofrienddel);
             try {
@@ -580,11 +576,11 @@ public class YvImSdk {
             }
             ImFriendBlackListNotify imFriendBlackListNotify = new ImFriendBlackListNotify(lstBlackList);
             Log.i(TAG, "0x12013->" + imFriendBlackListNotify.toString());
-            RespInfo imfrienblack = new RespInfo();
-            imfrienblack.setResultCode(0);
-            imfrienblack.setResultBody(imFriendBlackListNotify);
+            RespInfo imfriendblack = new RespInfo();
+            imfriendblack.setResultCode(0);
+            imfriendblack.setResultBody(imFriendBlackListNotify);
 
-            final MessageEvent msg0x12013 = new MessageEvent(0x12013, imfrienblack);
+            final MessageEvent msg0x12013 = new MessageEvent(0x12013, imfriendblack);
             try {
                 // Same delayed delivery as the friend list: 800 ms on a separate thread. A friend
                 // list and a black list received together reach listeners in no guaranteed order.
@@ -919,7 +915,7 @@ public class YvImSdk {
             respUserListInfo.setResultCode(0);
             respUserListInfo.setResultBody(groupUserListNotify);
 
-            final MessageEvent groupListEevent = new MessageEvent(0x13000, respUserListInfo);
+            final MessageEvent groupListEvent = new MessageEvent(0x13000, respUserListInfo);
             try {
                 // Member lists are delayed 800 ms on a separate thread. Events published directly
                 // by callbacks arriving within that window, such as 0x13035 joins, can reach
@@ -929,7 +925,7 @@ public class YvImSdk {
                             public void run() {
                                 try {
                                     Thread.sleep(800);
-                                    MessageEventSource.getSingleton().notifyMessageEvent(groupListEevent);
+                                    MessageEventSource.getSingleton().notifyMessageEvent(groupListEvent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
 
@@ -949,16 +945,16 @@ public class YvImSdk {
             from_to_userid = YvPacketSdk.parser_get_long(data, (byte) 2, 0);
             nickname = YvPacketSdk.parser_get_string(data, (byte) 3, 0);
             iconurl = YvPacketSdk.parser_get_string(data, (byte) 4, 0);
-            ImGroupUserModNotify imgroupusemodnotify = new ImGroupUserModNotify(groupid, from_to_userid, nickname,
+            ImGroupUserModNotify imgroupusermodnotify = new ImGroupUserModNotify(groupid, from_to_userid, nickname,
                     iconurl, YvPacketSdk.parser_get_string(data, (byte) 5, 0), YvPacketSdk.parser_get_integer(data,
                             (byte) 6, 0), YvPacketSdk.parser_get_integer(data, (byte) 7, 0), YvPacketSdk
                             .parser_get_string(data, (byte) 8, 0));
-            Log.i(TAG, "0x13001->" + imgroupusemodnotify.toString());
-            RespInfo respInfo1 = new RespInfo();
-            respInfo1.setResultCode(0);
-            respInfo1.setResultBody(imgroupusemodnotify);
+            Log.i(TAG, "0x13001->" + imgroupusermodnotify.toString());
+            RespInfo info13001 = new RespInfo();
+            info13001.setResultCode(0);
+            info13001.setResultBody(imgroupusermodnotify);
 
-            final MessageEvent msg0x13001 = new MessageEvent(0x13001, respInfo1);
+            final MessageEvent msg0x13001 = new MessageEvent(0x13001, info13001);
             try {
                 MessageEventSource.getSingleton().notifyMessageEvent(msg0x13001);
             } catch (Exception e) {
@@ -1165,11 +1161,11 @@ public class YvImSdk {
             ImGroupOwnerChangeNotify imGroupOwnerChangeNotify = new ImGroupOwnerChangeNotify(groupid, new_owner,
                     old_owner);
             Log.i(TAG, "0x13016->" + imGroupOwnerChangeNotify.toString());
-            RespInfo ownerchangeNotifyiInfo = new RespInfo();
-            ownerchangeNotifyiInfo.setResultCode(0);
-            ownerchangeNotifyiInfo.setResultBody(imGroupOwnerChangeNotify);
+            RespInfo ownerchangeNotifyInfo = new RespInfo();
+            ownerchangeNotifyInfo.setResultCode(0);
+            ownerchangeNotifyInfo.setResultBody(imGroupOwnerChangeNotify);
 
-            final MessageEvent msg0x13016 = new MessageEvent(0x13016, ownerchangeNotifyiInfo);
+            final MessageEvent msg0x13016 = new MessageEvent(0x13016, ownerchangeNotifyInfo);
             try {
                 MessageEventSource.getSingleton().notifyMessageEvent(msg0x13016);
             } catch (Exception e) {
@@ -1277,11 +1273,11 @@ public class YvImSdk {
             // The accept result is tag 2, after the group id. The event code stays 0 either way.
             result = YvPacketSdk.parser_get_integer(data, (byte) 2, 0);
             msg = YvPacketSdk.parser_get_string(data, (byte) 3, 0);
-            ImGroupInviteAccept imgrouplnviteaccept = new ImGroupInviteAccept(groupid, result, msg);
-            Log.i(TAG, "0x13023->" + imgrouplnviteaccept.toString());
+            ImGroupInviteAccept imGroupInviteAccept = new ImGroupInviteAccept(groupid, result, msg);
+            Log.i(TAG, "0x13023->" + imGroupInviteAccept.toString());
             RespInfo inviteinfo = new RespInfo();
             inviteinfo.setResultCode(0);
-            inviteinfo.setResultBody(imgrouplnviteaccept);
+            inviteinfo.setResultBody(imGroupInviteAccept);
 
             final MessageEvent msg0x13023 = new MessageEvent(0x13023, inviteinfo);
             try {
@@ -1392,11 +1388,11 @@ public class YvImSdk {
             nickname = YvPacketSdk.parser_get_string(data, (byte) 3, 0);
             ImGroupSetOtherNotify imgroupsetothernotify = new ImGroupSetOtherNotify(groupid, userid, nickname);
             Log.i(TAG, "0x13031->" + imgroupsetothernotify.toString());
-            RespInfo inforgroupsetothernotify = new RespInfo();
-            inforgroupsetothernotify.setResultCode(0);
-            inforgroupsetothernotify.setResultBody(imgroupsetothernotify);
+            RespInfo infogroupsetothernotify = new RespInfo();
+            infogroupsetothernotify.setResultCode(0);
+            infogroupsetothernotify.setResultBody(imgroupsetothernotify);
 
-            final MessageEvent msg0x13031 = new MessageEvent(0x13031, inforgroupsetothernotify);
+            final MessageEvent msg0x13031 = new MessageEvent(0x13031, infogroupsetothernotify);
             try {
                 MessageEventSource.getSingleton().notifyMessageEvent(msg0x13031);
             } catch (Exception e) {
@@ -1623,19 +1619,16 @@ public class YvImSdk {
 
             break;
         case 0x14010:
-            ImChatGroupMsgResp ImChatGroupMsgResp = new ImChatGroupMsgResp();
-            // The local obscures the class ImChatGroupMsgResp, so each ImChatGroupMsgResp.setX
-            // call below is an instance call on this object. Renaming only the declaration would
-            // turn these into static references that do not compile.
-            ImChatGroupMsgResp.setGroupid(YvPacketSdk.parser_get_long(data, (byte) 1, 0));
-            ImChatGroupMsgResp.setUserid(YvPacketSdk.parser_get_long(data, (byte) 2, 0));
+            ImChatGroupMsgResp imChatGroupMsgResp = new ImChatGroupMsgResp();
+            imChatGroupMsgResp.setGroupid(YvPacketSdk.parser_get_long(data, (byte) 1, 0));
+            imChatGroupMsgResp.setUserid(YvPacketSdk.parser_get_long(data, (byte) 2, 0));
             // The session string from tag 3 is delivered as received.
-            ImChatGroupMsgResp.setSession(YvPacketSdk.parser_get_string(data, (byte) 3, 0));
+            imChatGroupMsgResp.setSession(YvPacketSdk.parser_get_string(data, (byte) 3, 0));
 
-            Log.i(TAG, "0x14010->" + ImChatGroupMsgResp);
+            Log.i(TAG, "0x14010->" + imChatGroupMsgResp);
             RespInfo info14010 = new RespInfo();
             info14010.setResultCode(0);
-            info14010.setResultBody(ImChatGroupMsgResp);
+            info14010.setResultBody(imChatGroupMsgResp);
 
             final MessageEvent msg0x14010 = new MessageEvent(0x14010, info14010);
             try {
@@ -1687,7 +1680,7 @@ public class YvImSdk {
                 // The event id is the decimal literal 115002, not the hex message id: 0x15002 is
                 // 86018. Listeners must register for 115002 to receive point-to-point cloud
                 // messages. The GROUP branch below uses 215002 the same way.
-                final MessageEvent P2pEvent = new MessageEvent(115002, p2pInfo);
+                final MessageEvent p2pEvent = new MessageEvent(115002, p2pInfo);
                 try {
                     // At 900 ms this is the longest delay in the method. A cloud message arriving
                     // with a 0x12014 recent-contact list is normally delivered after that list.
@@ -1696,7 +1689,7 @@ public class YvImSdk {
                         public void run() {
                             try {
                                 Thread.sleep(900);
-                                MessageEventSource.getSingleton().notifyMessageEvent(P2pEvent);
+                                MessageEventSource.getSingleton().notifyMessageEvent(p2pEvent);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -1891,11 +1884,11 @@ public class YvImSdk {
 
             Log.i(TAG, "0x16001->" + imChannelGetInfoResp.toString());
             // 回调响应
-            RespInfo getChannelInfoResppinfo = new RespInfo();
-            getChannelInfoResppinfo.setResultCode(0);
-            getChannelInfoResppinfo.setResultBody(imChannelGetInfoResp);
+            RespInfo getChannelInfoRespInfo = new RespInfo();
+            getChannelInfoRespInfo.setResultCode(0);
+            getChannelInfoRespInfo.setResultBody(imChannelGetInfoResp);
 
-            final MessageEvent msg0x16001 = new MessageEvent(0x16001, getChannelInfoResppinfo);
+            final MessageEvent msg0x16001 = new MessageEvent(0x16001, getChannelInfoRespInfo);
             try {
                 MessageEventSource.getSingleton().notifyMessageEvent(msg0x16001);
             } catch (Exception e) {
@@ -1925,9 +1918,9 @@ public class YvImSdk {
             msgnotify.setResultCode(0);
             msgnotify.setResultBody(imChannelMsgNotify);
 
-            final MessageEvent msg0x16010 = new MessageEvent(0x16004, msgnotify);
+            final MessageEvent msg0x16004 = new MessageEvent(0x16004, msgnotify);
             try {
-                MessageEventSource.getSingleton().notifyMessageEvent(msg0x16010);
+                MessageEventSource.getSingleton().notifyMessageEvent(msg0x16004);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2012,9 +2005,9 @@ public class YvImSdk {
             info16010.setResultCode(0);
             info16010.setResultBody(channelSendMsgResp);
 
-            final MessageEvent msg0x16010_Inner = new MessageEvent(0x16010, info16010);
+            final MessageEvent msg0x16010 = new MessageEvent(0x16010, info16010);
             try {
-                MessageEventSource.getSingleton().notifyMessageEvent(msg0x16010_Inner);
+                MessageEventSource.getSingleton().notifyMessageEvent(msg0x16010);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2052,18 +2045,18 @@ public class YvImSdk {
             break;
 
         case 0x17002:
-            TroopCreateResp troopCreetaRsp = new TroopCreateResp();
+            TroopCreateResp troopCreateRsp = new TroopCreateResp();
             // Troop replies from here on all set result code 0. Each carries its own result at tag
             // 1, which listeners must check in the body.
-            troopCreetaRsp.setResult(YvPacketSdk.parser_get_integer(data, (byte) 1, 0));
-            troopCreetaRsp.setMsg(YvPacketSdk.parser_get_string(data, (byte) 2, 0));
-            troopCreetaRsp.setTroopsId(YvPacketSdk.parser_get_long(data, (byte) 3, 0));
-            troopCreetaRsp.setTroopsName(YvPacketSdk.parser_get_string(data, (byte) 4, 0));
+            troopCreateRsp.setResult(YvPacketSdk.parser_get_integer(data, (byte) 1, 0));
+            troopCreateRsp.setMsg(YvPacketSdk.parser_get_string(data, (byte) 2, 0));
+            troopCreateRsp.setTroopsId(YvPacketSdk.parser_get_long(data, (byte) 3, 0));
+            troopCreateRsp.setTroopsName(YvPacketSdk.parser_get_string(data, (byte) 4, 0));
 
-            Log.i(TAG, "0x17002->" + troopCreetaRsp.toString());
+            Log.i(TAG, "0x17002->" + troopCreateRsp.toString());
             RespInfo info17002 = new RespInfo();
             info17002.setResultCode(0);
-            info17002.setResultBody(troopCreetaRsp);
+            info17002.setResultBody(troopCreateRsp);
 
             final MessageEvent msg0x17002 = new MessageEvent(0x17002, info17002);
             try {
@@ -2074,23 +2067,23 @@ public class YvImSdk {
 
             break;
         case 0x17004:
-            TroopLoginResp loginTroopRsp2 = new TroopLoginResp();
+            TroopLoginResp loginTroopRsp = new TroopLoginResp();
             // Troop login: ten flat fields in tag order.
-            loginTroopRsp2.setResult(YvPacketSdk.parser_get_integer(data, (byte) 1, 0));
-            loginTroopRsp2.setMsg(YvPacketSdk.parser_get_string(data, (byte) 2, 0));
-            loginTroopRsp2.setTroopsId(YvPacketSdk.parser_get_long(data, (byte) 3, 0));
-            loginTroopRsp2.setTroopsName(YvPacketSdk.parser_get_string(data, (byte) 4, 0));
-            loginTroopRsp2.setMaxCount(YvPacketSdk.parser_get_integer(data, (byte) 5, 0));
-            loginTroopRsp2.setNickName(YvPacketSdk.parser_get_string(data, (byte) 6, 0));
-            loginTroopRsp2.setUserCount(YvPacketSdk.parser_get_integer(data, (byte) 7, 0));
-            loginTroopRsp2.setTroopsMode(YvPacketSdk.parser_get_integer(data, (byte) 8, 0));
-            loginTroopRsp2.setRole(YvPacketSdk.parser_get_integer(data, (byte) 9, 0));
-            loginTroopRsp2.setAnnouncement(YvPacketSdk.parser_get_string(data, (byte) 10, 0));
+            loginTroopRsp.setResult(YvPacketSdk.parser_get_integer(data, (byte) 1, 0));
+            loginTroopRsp.setMsg(YvPacketSdk.parser_get_string(data, (byte) 2, 0));
+            loginTroopRsp.setTroopsId(YvPacketSdk.parser_get_long(data, (byte) 3, 0));
+            loginTroopRsp.setTroopsName(YvPacketSdk.parser_get_string(data, (byte) 4, 0));
+            loginTroopRsp.setMaxCount(YvPacketSdk.parser_get_integer(data, (byte) 5, 0));
+            loginTroopRsp.setNickName(YvPacketSdk.parser_get_string(data, (byte) 6, 0));
+            loginTroopRsp.setUserCount(YvPacketSdk.parser_get_integer(data, (byte) 7, 0));
+            loginTroopRsp.setTroopsMode(YvPacketSdk.parser_get_integer(data, (byte) 8, 0));
+            loginTroopRsp.setRole(YvPacketSdk.parser_get_integer(data, (byte) 9, 0));
+            loginTroopRsp.setAnnouncement(YvPacketSdk.parser_get_string(data, (byte) 10, 0));
 
-            Log.i(TAG, "0x17004->" + loginTroopRsp2.toString());
+            Log.i(TAG, "0x17004->" + loginTroopRsp.toString());
             RespInfo info17004 = new RespInfo();
             info17004.setResultCode(0);
-            info17004.setResultBody(loginTroopRsp2);
+            info17004.setResultBody(loginTroopRsp);
 
             final MessageEvent msg0x17004 = new MessageEvent(0x17004, info17004);
             try {
@@ -2101,14 +2094,14 @@ public class YvImSdk {
 
             break;
         case 0x17006:
-            TroopLogoutResp loginoutResp2 = new TroopLogoutResp();
-            loginoutResp2.setResult(YvPacketSdk.parser_get_integer(data, (byte) 1, 0));
-            loginoutResp2.setMsg(YvPacketSdk.parser_get_string(data, (byte) 2, 0));
-            loginoutResp2.setTroopsId(YvPacketSdk.parser_get_long(data, (byte) 3, 0));
-            Log.i(TAG, "0x17006->" + loginoutResp2.toString());
+            TroopLogoutResp logoutResp = new TroopLogoutResp();
+            logoutResp.setResult(YvPacketSdk.parser_get_integer(data, (byte) 1, 0));
+            logoutResp.setMsg(YvPacketSdk.parser_get_string(data, (byte) 2, 0));
+            logoutResp.setTroopsId(YvPacketSdk.parser_get_long(data, (byte) 3, 0));
+            Log.i(TAG, "0x17006->" + logoutResp.toString());
             RespInfo info17006 = new RespInfo();
             info17006.setResultCode(0);
-            info17006.setResultBody(loginoutResp2);
+            info17006.setResultBody(logoutResp);
 
             final MessageEvent msg0x17006 = new MessageEvent(0x17006, info17006);
             try {
@@ -2118,17 +2111,17 @@ public class YvImSdk {
             }
             break;
         case 0x17007:
-            TroopUserLoginNotify loginNotify1 = new TroopUserLoginNotify();
+            TroopUserLoginNotify userLoginNotify = new TroopUserLoginNotify();
             // User-login notice inside a troop: five flat fields.
-            loginNotify1.setUserId(YvPacketSdk.parser_get_long(data, (byte) 1, 0));
-            loginNotify1.setNickname(YvPacketSdk.parser_get_string(data, (byte) 2, 0));
-            loginNotify1.setIconUrl(YvPacketSdk.parser_get_string(data, (byte) 3, 0));
-            loginNotify1.setRole(YvPacketSdk.parser_get_integer(data, (byte) 4, 0));
-            loginNotify1.setExt1(YvPacketSdk.parser_get_string(data, (byte) 5, 0));
-            Log.i(TAG, "0x17007->" + loginNotify1.toString());
+            userLoginNotify.setUserId(YvPacketSdk.parser_get_long(data, (byte) 1, 0));
+            userLoginNotify.setNickname(YvPacketSdk.parser_get_string(data, (byte) 2, 0));
+            userLoginNotify.setIconUrl(YvPacketSdk.parser_get_string(data, (byte) 3, 0));
+            userLoginNotify.setRole(YvPacketSdk.parser_get_integer(data, (byte) 4, 0));
+            userLoginNotify.setExt1(YvPacketSdk.parser_get_string(data, (byte) 5, 0));
+            Log.i(TAG, "0x17007->" + userLoginNotify.toString());
             RespInfo info17007 = new RespInfo();
             info17007.setResultCode(0);
-            info17007.setResultBody(loginNotify1);
+            info17007.setResultBody(userLoginNotify);
 
             final MessageEvent msg0x17007 = new MessageEvent(0x17007, info17007);
             try {
@@ -2229,15 +2222,15 @@ public class YvImSdk {
             }
             break;
         case 0x17016:
-            TroopChangeCaptainResp changeCaptainResp2 = new TroopChangeCaptainResp();
+            TroopChangeCaptainResp changeCaptainResp = new TroopChangeCaptainResp();
             // Captain change reply: the new captain's id at tag 3.
-            changeCaptainResp2.setResult(YvPacketSdk.parser_get_integer(data, (byte) 1, 0));
-            changeCaptainResp2.setMsg(YvPacketSdk.parser_get_string(data, (byte) 2, 0));
-            changeCaptainResp2.setTo_userId(YvPacketSdk.parser_get_long(data, (byte) 3, 0));
-            Log.i(TAG, "0x17016->" + changeCaptainResp2.toString());
+            changeCaptainResp.setResult(YvPacketSdk.parser_get_integer(data, (byte) 1, 0));
+            changeCaptainResp.setMsg(YvPacketSdk.parser_get_string(data, (byte) 2, 0));
+            changeCaptainResp.setTo_userId(YvPacketSdk.parser_get_long(data, (byte) 3, 0));
+            Log.i(TAG, "0x17016->" + changeCaptainResp.toString());
             RespInfo info17016 = new RespInfo();
             info17016.setResultCode(0);
-            info17016.setResultBody(changeCaptainResp2);
+            info17016.setResultBody(changeCaptainResp);
 
             final MessageEvent msg0x17016 = new MessageEvent(0x17016, info17016);
             try {
@@ -2836,18 +2829,17 @@ public class YvImSdk {
 
             break;
         case 0x19019:
-            // getcacheFileResp is declared at method scope but only used in this case.
-            getcacheFileResp = new GetCacheFileResp();
-            getcacheFileResp.setResult(YvPacketSdk.parser_get_integer(data, (byte) 1, 0));
-            getcacheFileResp.setMsg(YvPacketSdk.parser_get_string(data, (byte) 2, 0));
-            getcacheFileResp.setUrl(YvPacketSdk.parser_get_string(data, (byte) 3, 0));
-            getcacheFileResp.setFilepath(YvPacketSdk.parser_get_string(data, (byte) 4, 0));
-            Log.i(TAG, "0x19019->" + getcacheFileResp);
+            GetCacheFileResp getCacheFileResp = new GetCacheFileResp();
+            getCacheFileResp.setResult(YvPacketSdk.parser_get_integer(data, (byte) 1, 0));
+            getCacheFileResp.setMsg(YvPacketSdk.parser_get_string(data, (byte) 2, 0));
+            getCacheFileResp.setUrl(YvPacketSdk.parser_get_string(data, (byte) 3, 0));
+            getCacheFileResp.setFilepath(YvPacketSdk.parser_get_string(data, (byte) 4, 0));
+            Log.i(TAG, "0x19019->" + getCacheFileResp);
 
             RespInfo info19019 = new RespInfo();
             // Fixed at 0: the cache lookup's result stays inside the body.
             info19019.setResultCode(0);
-            info19019.setResultBody(getcacheFileResp);
+            info19019.setResultBody(getCacheFileResp);
 
             final MessageEvent msg0x19019 = new MessageEvent(0x19019, info19019);
             try {
