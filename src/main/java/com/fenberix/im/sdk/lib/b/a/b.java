@@ -1,6 +1,9 @@
 package com.fenberix.im.sdk.lib.b.a;
 
 import android.content.Context;
+import android.os.Build;
+
+import com.fenberix.im.sdk.lib.c.DeviceInfo;
 
 import dalvik.system.DexClassLoader;
 
@@ -26,9 +29,9 @@ public class b {
             // already exists.
             prepare(ctx, libName, fullPathDir);
 
-            // When this returns 14 or more, optimized output goes to the app-private "dex"
+            // From Ice Cream Sandwich on, optimized output goes to the app-private "dex"
             // directory. Otherwise it goes into fullPathDir itself.
-            if (com.fenberix.im.sdk.lib.c.b.a() >= 14) {
+            if (DeviceInfo.getSdkLevel() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 File dexOutputDir = ctx.getDir("dex", Context.MODE_PRIVATE);
                 // For example, fullPathDir "/x" and libName "lib.jar" give "/x/lib.jar".
                 classLoader =
@@ -72,7 +75,7 @@ public class b {
      * @param destDir
      */
     public static void prepare(Context context, String libName, String destDir) {
-        a.a(context, libName, destDir, false);
+        AssetCopier.copy(context, libName, destDir, false);
     }
 
 }

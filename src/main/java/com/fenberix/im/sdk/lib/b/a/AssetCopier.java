@@ -12,15 +12,15 @@ import java.io.OutputStream;
 /**
  * Copies a plug-in file out of the app's assets.
  */
-public class a {
+public class AssetCopier {
 
-    private static final String TAG = a.class.getSimpleName();
+    private static final String TAG = AssetCopier.class.getSimpleName();
 
     /**
      * Makes destDir/libName exist by copying the asset libName there. An existing file is kept
      * unless replace is set. When there is no such asset, no file is made.
      */
-    public static void a(Context context, String libName, String destDir, boolean replace) {
+    public static void copy(Context context, String libName, String destDir, boolean replace) {
         File dest = new File(destDir, libName);
         if (dest.exists() && !replace) {
             return;

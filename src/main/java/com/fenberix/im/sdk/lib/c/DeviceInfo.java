@@ -5,12 +5,12 @@ import android.os.Build;
 /**
  * Device information.
  */
-public class b {
+public class DeviceInfo {
 
     /**
      * @return the device's SDK level
      */
-    public static int a() {
+    public static int getSdkLevel() {
         return Build.VERSION.SDK_INT;
     }
 }
