@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J2 to J5: lifecycle forwarding, reminders, and the network type reaching native code. */
+/** Lifecycle forwarding, reminders, and the network type reaching native code. */
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J6: what the game reports reaches the analytics SDK. */
+/** What the game reports reaches the analytics SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class GameAnalyticsWrapperTest {
 

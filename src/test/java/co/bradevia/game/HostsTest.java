@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7 and J8: device and app information, and opening a url. */
+/** Device and app information, and opening a url. */
 @RunWith(RobolectricTestRunner.class)
 public class HostsTest {
 

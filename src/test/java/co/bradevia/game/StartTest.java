@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.BroadcastReceiver;
+import android.net.ConnectivityManager;
 import android.util.Log;
 import android.view.ViewGroup;
 
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1, and the README's start command: the host creates, starts and resumes AppActivity with the
+ * The README's start command: the host creates, starts and resumes AppActivity with the
  * stand-ins, and what it set going is printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +54,7 @@ public class StartTest {
         for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
             BroadcastReceiver receiver = wrapper.getBroadcastReceiver();
             if (receiver instanceof ConnectivityBroadcastReceiver
-                    && wrapper.getIntentFilter().hasAction("android.net.conn.CONNECTIVITY_CHANGE")) {
+                    && wrapper.getIntentFilter().hasAction(ConnectivityManager.CONNECTIVITY_ACTION)) {
                 connectivityReceivers++;
             }
         }

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: incoming messages are decoded and reach the game's listeners. */
+/** Incoming messages are decoded and reach the game's listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class YvImSdkTest {
 

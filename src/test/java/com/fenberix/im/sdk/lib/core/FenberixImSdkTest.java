@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J9 to J16: each command reaches the native SDK with its module, command id and packet. */
+/** Each command reaches the native SDK with its module, command id and packet. */
 @RunWith(RobolectricTestRunner.class)
 public class FenberixImSdkTest {
 

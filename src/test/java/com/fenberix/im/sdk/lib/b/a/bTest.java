@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J18: the plug-in is copied out of the assets and loaded, once. */
+/** The plug-in is copied out of the assets and loaded, once. */
 @RunWith(RobolectricTestRunner.class)
 public class bTest {
 
